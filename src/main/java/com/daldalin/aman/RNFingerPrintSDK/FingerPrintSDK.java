@@ -122,7 +122,7 @@ public class FingerPrintSDK extends ReactContextBaseJavaModule implements Activi
 
     @ReactMethod
     public String getFingerPrint() {
-        return StringResolver.get(187);
+        return getAndDisplayFingerprint();
     }
 
     /**

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for React Native (com.facebook.react), whose JS engine and bridge are Android native
+ * libraries that cannot load on this JVM. Only the members that the app and the splash package call.
+ */
+package com.facebook.react;
+
+public interface ReactApplication {
+
+    ReactNativeHost getReactNativeHost();
+}
