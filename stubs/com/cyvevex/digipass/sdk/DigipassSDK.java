@@ -9,7 +9,9 @@
  *   activation code + '\0' + app id + '\0' + vendor key.
  * - Dynamic vector, made at activation and renewed by the calls below: header = version (1) and
  *   the event counter (8, big-endian). Key text = password + '\0' + device fingerprint.
- * The server's dynamic vector, handed to activation, is decoded and otherwise unused.
+ * The server's dynamic vector, handed to activation, is decoded and otherwise unused, as are
+ * activation's last argument (the app passes null) and the crypto application index: this
+ * replacement has one application for response-only and one for challenge/response OTPs.
  * OTPs follow RFC 4226: HMAC-SHA1 of the secret over the counter (or over the challenge's UTF-8
  * bytes), dynamic truncation, and responseSize decimal digits.
  */

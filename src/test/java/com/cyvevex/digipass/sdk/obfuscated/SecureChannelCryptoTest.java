@@ -92,6 +92,18 @@ public class SecureChannelCryptoTest {
   }
 
   @Test
+  public void cipherThrowsTheCodeForABadKeyOrDataLength() {
+    for (Object[] bad : new Object[][] {{new byte[15], PLAIN, "-4203"}, {KEY, new byte[15], "-4205"}}) {
+      try {
+        SecureChannelCrypto.cipher(true, (byte[]) bad[0], (byte[]) bad[1], (byte) 1);
+        fail();
+      } catch (Exception e) {
+        assertEquals(bad[2], e.getMessage());
+      }
+    }
+  }
+
+  @Test
   public void transformBodyCiphersUnderTheNonceAndLeavesABodyInTheAskedState() throws Exception {
     SecureChannelMessage message = message();
     message.body = "00112233445566778899";
@@ -151,6 +163,8 @@ public class SecureChannelCryptoTest {
   public void parseFrameRefusesBadHeadersAndLengths() throws Exception {
     byte[] slotConfig = {0, 0x31};
 
+    assertCode(-4001, () -> SecureChannelCrypto.parseFrame(null, slotConfig));
+    assertCode(-4002, () -> SecureChannelCrypto.parseFrame(new byte[] {0, 8}, slotConfig));
     assertCode(-4003, () -> SecureChannelCrypto.parseFrame(new byte[] {0, 7, 0, 3, 41, 1, 0}, slotConfig));
     assertCode(-4002, () -> SecureChannelCrypto.parseFrame(new byte[] {0, 8, 0, 4, 41, 1, 0}, slotConfig));
     assertCode(-4003, () -> SecureChannelCrypto.parseFrame(new byte[] {0, 8, 0, 3, 41, 5, 0}, slotConfig));
