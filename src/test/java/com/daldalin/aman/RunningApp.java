@@ -5,7 +5,10 @@ import com.facebook.react.ReactApplication;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import android.provider.Settings;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -31,6 +34,11 @@ public final class RunningApp {
       throw new IllegalStateException(e);
     }
     return new RunningApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+  }
+
+  /** The device's ANDROID_ID, as its settings hold it; null for none. */
+  public static void setAndroidId(String androidId) {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
   }
 
   @SuppressWarnings("unchecked")

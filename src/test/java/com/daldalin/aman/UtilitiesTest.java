@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
-import android.provider.Settings;
 
 import com.daldalin.aman.DigiPassSDK.DigiPassSDK;
 import com.daldalin.aman.DigiPassSDK.DigiPassSDKTest;
@@ -13,22 +12,17 @@ import com.facebook.react.bridge.WritableMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
 
-  private static void setAndroidId(String androidId) {
-    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
-  }
-
   @Test
   public void getFingerPrintIsMadeOnceAndKeptInPreferences() {
     Context context = RunningApp.start().reactContext;
-    setAndroidId("9774d56d682e549c");
+    RunningApp.setAndroidId("9774d56d682e549c");
     String first = Utilities.getFingerPrint(context);
 
-    setAndroidId("1e6b3c0a9f2d7e44");
+    RunningApp.setAndroidId("1e6b3c0a9f2d7e44");
 
     assertEquals(first, Utilities.getFingerPrint(context));
     assertEquals(first, context.getSharedPreferences("s11423", Context.MODE_PRIVATE).getString("s11424", null));
@@ -38,10 +32,10 @@ public class UtilitiesTest {
   @Test
   public void getDeviceFingerPrintFallsBackToTheLastOneMade() {
     Context context = RunningApp.start().reactContext;
-    setAndroidId("1e6b3c0a9f2d7e44");
+    RunningApp.setAndroidId("1e6b3c0a9f2d7e44");
     String made = Utilities.getFingerPrint(context);
 
-    setAndroidId(null);
+    RunningApp.setAndroidId(null);
 
     assertEquals(made, Utilities.getDeviceFingerPrint(context));
   }
@@ -49,14 +43,14 @@ public class UtilitiesTest {
   /** A later start reuses the stored fingerprint, so vectors made before still open. */
   @Test
   public void digiPassSDKStoresTheDeviceFingerprintOnFirstStartAndReusesIt() throws Exception {
-    setAndroidId("9774d56d682e549c");
+    RunningApp.setAndroidId("9774d56d682e549c");
     RunningApp app = RunningApp.start();
     DigiPassSDK firstStart = app.module("s173");
     WritableMap activated = DigiPassSDKTest.activate(firstStart, DigiPassSDKTest.ACTIVATION_CODE, DigiPassSDKTest.PASSWORD).map();
     assertEquals(Utilities.getDeviceFingerPrint(app.reactContext),
         app.reactContext.getSharedPreferences("s68", Context.MODE_PRIVATE).getString("s69", null));
 
-    setAndroidId("1e6b3c0a9f2d7e44");
+    RunningApp.setAndroidId("1e6b3c0a9f2d7e44");
     DigiPassSDKTest.validate(new DigiPassSDK(app.reactContext), activated, DigiPassSDKTest.PASSWORD).map();
 
     app.reactContext.getSharedPreferences("s68", Context.MODE_PRIVATE).edit().putString("s69", "another device").commit();

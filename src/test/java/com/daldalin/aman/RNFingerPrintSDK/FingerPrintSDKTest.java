@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
-import android.provider.Settings;
 
 import com.daldalin.aman.RunningApp;
 
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,25 +26,21 @@ public class FingerPrintSDKTest {
     fingerPrintSDK = RunningApp.start().module("s188");
   }
 
-  private static void setAndroidId(String androidId) {
-    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
-  }
-
   @Test
   public void getFingerPrintIsTheDevicesStableDigest() {
-    setAndroidId("9774d56d682e549c");
+    RunningApp.setAndroidId("9774d56d682e549c");
     String fingerprint = fingerPrintSDK.getFingerPrint();
 
     assertTrue(fingerprint.matches("[0-9a-f]{64}"));
     assertEquals(fingerprint, fingerPrintSDK.getFingerPrint());
-    setAndroidId("1e6b3c0a9f2d7e44");
+    RunningApp.setAndroidId("1e6b3c0a9f2d7e44");
     assertNotEquals(fingerprint, fingerPrintSDK.getFingerPrint());
     assertNull(ShadowToast.getLatestToast());
   }
 
   @Test
   public void getFingerPrintWithoutAndroidIdLogsToastsAndFallsBack() {
-    setAndroidId(null);
+    RunningApp.setAndroidId(null);
 
     assertEquals("s186", fingerPrintSDK.getFingerPrint());
     assertEquals("s183", ShadowToast.getTextOfLatestToast());
@@ -55,7 +49,7 @@ public class FingerPrintSDKTest {
 
   @Test
   public void grantedPermissionComputesTheFingerprintAndRefusalToasts() {
-    setAndroidId(null);
+    RunningApp.setAndroidId(null);
     fingerPrintSDK.onRequestPermissionsResult(1, new String[0], new int[] {PackageManager.PERMISSION_GRANTED});
     assertEquals("s183", ShadowToast.getTextOfLatestToast());
 
