@@ -43,10 +43,13 @@ public class Utilities {
     String custom_device_id=prefs.getString(StringResolver.resolve(11424), StringResolver.resolve(11425));
     if (custom_device_id.equals(StringResolver.resolve(11425))) {
       custom_device_id=getDeviceFingerPrint(context);
-      defaultFingerPrint=custom_device_id;
-      prefsEditor.putString(StringResolver.resolve(11424), custom_device_id);
-      // commit writes synchronously, so the value is saved before it is returned.
-      prefsEditor.commit();
+      // A failed request gives back the fallback, which is not stored, so the next call asks again.
+      if (!custom_device_id.equals(defaultFingerPrint)) {
+        defaultFingerPrint=custom_device_id;
+        prefsEditor.putString(StringResolver.resolve(11424), custom_device_id);
+        // commit writes synchronously, so the value is saved before it is returned.
+        prefsEditor.commit();
+      }
     }
 
     return custom_device_id;

@@ -40,6 +40,17 @@ public class UtilitiesTest {
     assertEquals(made, Utilities.getDeviceFingerPrint(context));
   }
 
+  @Test
+  public void getFingerPrintKeepsNoFallbackWhenBindingFails() {
+    Context context = RunningApp.start().reactContext;
+    RunningApp.setAndroidId(null);
+    Utilities.getFingerPrint(context);
+
+    RunningApp.setAndroidId("5a1f0c3e7d9b2468");
+
+    assertEquals(Utilities.getDeviceFingerPrint(context), Utilities.getFingerPrint(context));
+  }
+
   /** A later start reuses the stored fingerprint, so vectors made before still open. */
   @Test
   public void digiPassSDKStoresTheDeviceFingerprintOnFirstStartAndReusesIt() throws Exception {

@@ -81,7 +81,7 @@ public final class Strings
         {
             if ((bytes[i] & 0xf0) == 0xf0)
             {
-                int codepoint = ((bytes[i] & 0x03) << 18) | ((bytes[i + 1] & 0x3F) << 12) | ((bytes[i + 2] & 0x3F) << 6) | (bytes[i + 3] & 0x3F);
+                int codepoint = ((bytes[i] & 0x07) << 18) | ((bytes[i + 1] & 0x3F) << 12) | ((bytes[i + 2] & 0x3F) << 6) | (bytes[i + 3] & 0x3F);
                 // Code points above 0xFFFF do not fit in one char. For example, 0x1F600 gives u =
                 // 0xF600, so w1 = 0xD83D and w2 = 0xDE00.
                 int u = codepoint - 0x10000;

@@ -195,23 +195,27 @@ public class DigiPassSDK extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void validatePassword(ReadableMap input, Promise promise) {
-        WritableMap writableMap = Arguments.createMap();
-        byte[] staticVector = Base64.decode(input.getString(StringResolver.get(174)), Base64.DEFAULT);
-        String dynamicVectorString = StringResolver.get(175);
+        try {
+            WritableMap writableMap = Arguments.createMap();
+            byte[] staticVector = Base64.decode(input.getString(StringResolver.get(174)), Base64.DEFAULT);
+            String dynamicVectorString = StringResolver.get(175);
 
-        byte[] dynamicVector = Base64.decode(input.getString(dynamicVectorString), Base64.DEFAULT);
+            byte[] dynamicVector = Base64.decode(input.getString(dynamicVectorString), Base64.DEFAULT);
 
-        String password = input.getString(StringResolver.get(176));
+            String password = input.getString(StringResolver.get(176));
 
-        ValidationResponse response = DigipassSDK.validatePasswordWithFingerprint(staticVector, dynamicVector, password, fingerPrint);
+            ValidationResponse response = DigipassSDK.validatePasswordWithFingerprint(staticVector, dynamicVector, password, fingerPrint);
 
-        // On failure this rejects with a fixed message that does not include the SDK return code,
-        // and no dynamic vector is returned.
-        if (response.getReturnCode() == 0) {
-            writableMap.putString(dynamicVectorString, Base64.encodeToString(response.getDynamicVector(), Base64.DEFAULT));
-            promise.resolve(writableMap);
-        } else {
-            promise.reject(new Throwable(StringResolver.get(177)));
+            // On failure this rejects with a fixed message that does not include the SDK return code,
+            // and no dynamic vector is returned.
+            if (response.getReturnCode() == 0) {
+                writableMap.putString(dynamicVectorString, Base64.encodeToString(response.getDynamicVector(), Base64.DEFAULT));
+                promise.resolve(writableMap);
+            } else {
+                promise.reject(new Throwable(StringResolver.get(177)));
+            }
+        } catch (Exception e) {
+            promise.reject(e);
         }
     }
 

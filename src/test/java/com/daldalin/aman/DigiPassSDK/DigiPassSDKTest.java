@@ -205,5 +205,9 @@ public class DigiPassSDKTest {
 
     assertTrue(promise.throwable instanceof IllegalArgumentException);
     assertNull(promise.value);
+
+    RecordingPromise validation = new RecordingPromise();
+    sdk.validatePassword(map("s174", activated.getString("s76"), "s175", "not*base64", "s176", PASSWORD), validation);
+    assertTrue(validation.throwable instanceof IllegalArgumentException);
   }
 }

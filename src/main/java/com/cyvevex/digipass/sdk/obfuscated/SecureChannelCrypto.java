@@ -247,7 +247,7 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
                         Slot slot = null;
                         if (useDefaultSlot) {
                             slot = SlotTable.getSlot(slots);
-                        } else if (slotNumber <= SlotTable.getSlots(slots).length) {
+                        } else if (slotNumber >= 1 && slotNumber <= SlotTable.getSlots(slots).length) {
                             slot = SlotTable.getSlots(slots)[slotNumber - 1];
                         }
                         if (slot != null) {
