@@ -7,9 +7,12 @@ package com.cyvevex.digipass.sdk.utils.devicebinding;
 
 import android.provider.Settings;
 
+import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 public final class DeviceBindingSDK {
 
@@ -45,11 +48,7 @@ public final class DeviceBindingSDK {
         }
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return UtilitiesSDK.bytesToHexa(digest).toLowerCase(Locale.ROOT);
         } catch (NoSuchAlgorithmException e) {
             throw new DeviceBindingSDKException(INTERNAL_ERROR);
         }
