@@ -43,13 +43,13 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
 
     /**
      * The derived bytes are the key, and the stored session field is the data decrypted with
-     * cipher type 2 and no IV. The stored field itself is not modified.
+     * CRYPTO_MODE_CBC and no IV. The stored field itself is not modified.
      */
     private static byte[] processPayload(SessionContext context, String input, boolean useVerifier) throws Exception {
         byte[] wrapped = wrapCommand(context, input);
         SessionState sessionState = context.sessionState;
         byte[] inputData = useVerifier ? sessionState.verifier : sessionState.responseKey;
-        byte[] out = cipher(false, wrapped, inputData, (byte) 2);
+        byte[] out = cipher(false, wrapped, inputData, CRYPTO_MODE_CBC);
         // The derived key is cleared once used. This line is reached only when cipher returns
         // normally.
         UtilitiesSDK.resetBytesArray(wrapped);
@@ -86,36 +86,36 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
         sdkMessage.rawData = message.rawData;
         sdkMessage.serialNumber = message.serialNumber;
         UtilitiesSDKSecureChannelGenerateResponse response = UtilitiesSDKSecureChannelMessageGenerator.generateSecureChannelMessage(sdkMessage);
-        if (response.getReturnCode() != 0) {
+        if (response.getReturnCode() != RETURN_CODE_SUCCESS) {
             throw new Exception("" + response.getReturnCode());
         }
         return response.getMessage();
     }
 
     /**
-     * Pads the input into a single 16-byte block and encrypts it with cipher type 1 and no IV. For
-     * example, 11 input bytes get 5 padding bytes of value 5. A 16-byte input gets no padding
+     * Pads the input into a single 16-byte block and encrypts it in CRYPTO_MODE_ECB with no IV.
+     * For example, 11 input bytes get 5 padding bytes of value 5. A 16-byte input gets no padding
      * bytes, and a longer one makes arraycopy throw. The return code is not checked here.
      */
     public static byte[] encryptWithPadding(byte[] key, byte[] inputData) {
         byte[] block = new byte[16];
         System.arraycopy(inputData, 0, block, 0, inputData.length);
         new PKCS7Padding().addPadding(block, inputData.length);
-        return UtilitiesSDK.encrypt((byte) 3, (byte) 1, key, null, block).getOutputData();
+        return UtilitiesSDK.encrypt(CRYPTO_MECHANISM_AES, CRYPTO_MODE_ECB, key, null, block).getOutputData();
     }
 
     /**
-     * Algorithm code 3 is used in both directions, and cipherType picks the mode. Any nonzero
+     * CRYPTO_MECHANISM_AES is used in both directions, and cipherType picks the mode. Any nonzero
      * return code becomes an Exception carrying that code in decimal.
      */
     private static byte[] cipherWithIv(boolean encrypt, byte[] key, byte[] inputData, byte cipherType, byte[] iv) throws Exception {
         UtilitiesSDKCryptoResponse response;
         if (encrypt) {
-            response = UtilitiesSDK.encrypt((byte) 3, cipherType, key, iv, inputData);
+            response = UtilitiesSDK.encrypt(CRYPTO_MECHANISM_AES, cipherType, key, iv, inputData);
         } else {
-            response = UtilitiesSDK.decrypt((byte) 3, cipherType, key, iv, inputData);
+            response = UtilitiesSDK.decrypt(CRYPTO_MECHANISM_AES, cipherType, key, iv, inputData);
         }
-        if (response.getReturnCode() != 0) {
+        if (response.getReturnCode() != RETURN_CODE_SUCCESS) {
             throw new Exception("" + response.getReturnCode());
         }
         return response.getOutputData();
@@ -130,7 +130,7 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
 
     /**
      * Returns the body untouched when it is already in the requested state, that is, when the
-     * encrypted flag equals encrypt. Otherwise it hex-decodes the body, runs cipher type 4 and
+     * encrypted flag equals encrypt. Otherwise it hex-decodes the body, runs CRYPTO_MODE_CTR and
      * returns hex.
      */
     public static String transformBody(boolean encrypt, SecureChannelMessage message, byte[] key) throws Exception {
@@ -145,7 +145,7 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
         // bytes followed by 8 zeros. A nonce longer than 16 bytes makes arraycopy throw.
         byte[] iv = new byte[16];
         System.arraycopy(nonce, 0, iv, 0, nonce.length);
-        return UtilitiesSDK.bytesToHexa(cipherWithIv(encrypt, key, UtilitiesSDK.hexaToBytes(message.body), (byte) 4, iv));
+        return UtilitiesSDK.bytesToHexa(cipherWithIv(encrypt, key, UtilitiesSDK.hexaToBytes(message.body), CRYPTO_MODE_CTR, iv));
     }
 
     /**
@@ -163,15 +163,15 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
     }
 
     /**
-     * The tag is the first 8 bytes of an HMAC (code 3) over the raw data with its last 8 bytes
-     * left out. For example, 40 raw bytes are signed as bytes 0 to 31 and give a 16-character hex
-     * tag. Raw data shorter than 8 bytes gives a negative array size and throws.
+     * The tag is the first 8 bytes of an HMAC_ALGORITHM_SHA_256 HMAC over the raw data with its
+     * last 8 bytes left out. For example, 40 raw bytes are signed as bytes 0 to 31 and give a
+     * 16-character hex tag. Raw data shorter than 8 bytes gives a negative array size and throws.
      */
     public static String computeTag(SecureChannelMessage message, byte[] key) {
         byte[] rawData = UtilitiesSDK.hexaToBytes(message.rawData);
-        byte[] signedData = new byte[(rawData.length - 8)];
+        byte[] signedData = new byte[rawData.length - 8];
         System.arraycopy(rawData, 0, signedData, 0, signedData.length);
-        byte[] outputData = UtilitiesSDK.hmac((byte) 3, signedData, key).getOutputData();
+        byte[] outputData = UtilitiesSDK.hmac(HMAC_ALGORITHM_SHA_256, signedData, key).getOutputData();
         byte[] tag = new byte[8];
         System.arraycopy(outputData, 0, tag, 0, 8);
         return UtilitiesSDK.bytesToHexa(tag);
