@@ -185,7 +185,7 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
         if (!UtilitiesSDK.isNullOrEmpty(slotConfig)) {
             SlotTable slots = new SlotTable();
             // Byte 1 describes the default slot, and bytes 2 onward describe slots 1..n in order.
-            decodeField(SlotTable.getSlot(slots), slotConfig[1]);
+            decodeField(SlotTable.getDefaultSlot(slots), slotConfig[1]);
             int slotCount = slotConfig.length - 2;
             SlotTable.setSlots(slots, new Slot[slotCount]);
             for (int index = 0; index < slotCount; index++) {
@@ -246,7 +246,7 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
                     } else if (tag == 41 || tag == 43) {
                         Slot slot = null;
                         if (useDefaultSlot) {
-                            slot = SlotTable.getSlot(slots);
+                            slot = SlotTable.getDefaultSlot(slots);
                         } else if (slotNumber >= 1 && slotNumber <= SlotTable.getSlots(slots).length) {
                             slot = SlotTable.getSlots(slots)[slotNumber - 1];
                         }
@@ -321,7 +321,7 @@ public final class SecureChannelCrypto implements Model, UtilitiesSDKConstants {
         private SlotTable() {
         }
 
-        public static Slot getSlot(SlotTable slotTable) {
+        public static Slot getDefaultSlot(SlotTable slotTable) {
             return slotTable.defaultSlot;
         }
 
