@@ -116,7 +116,6 @@ public class DigiPassSDK extends ReactContextBaseJavaModule {
             // message, so the caller can match it against the constants in getConstants.
             if (response.getReturnCode() == 0) {
                 WritableMap writableMap = Arguments.createMap();
-                response.getStaticVector();
                 writableMap.putString(StringResolver.get(76), Base64.encodeToString(response.getStaticVector(), Base64.DEFAULT));
                 writableMap.putString(StringResolver.get(77), Base64.encodeToString(response.getDynamicVector(), Base64.DEFAULT));
                 promise.resolve(writableMap);
