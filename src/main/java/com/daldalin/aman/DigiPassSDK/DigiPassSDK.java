@@ -164,14 +164,13 @@ public class DigiPassSDK extends ReactContextBaseJavaModule {
             String challenge = input.getString(StringResolver.get(92));
             long responseSize = input.getInt(StringResolver.get(93));
 
-            String response = input.getString(StringResolver.get(94));
+            String password = input.getString(StringResolver.get(94));
 
-            // The value read into response is passed in the position before challenge.
-            GenerationResponse res = DigipassSDK.generateResponseFromChallenge(staticVector, dynamicVector, response, challenge, responseSize, 2, fingerPrint);
+            GenerationResponse response = DigipassSDK.generateResponseFromChallenge(staticVector, dynamicVector, password, challenge, responseSize, 2, fingerPrint);
 
             WritableMap writableMap = Arguments.createMap();
-            writableMap.putString(dynamicVectorString, Base64.encodeToString(res.getDynamicVector(), Base64.DEFAULT));
-            writableMap.putString(StringResolver.get(95), res.getResponse());
+            writableMap.putString(dynamicVectorString, Base64.encodeToString(response.getDynamicVector(), Base64.DEFAULT));
+            writableMap.putString(StringResolver.get(95), response.getResponse());
 
             promise.resolve(writableMap);
         } catch (Exception e) {
