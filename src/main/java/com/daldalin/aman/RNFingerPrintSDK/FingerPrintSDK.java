@@ -81,8 +81,7 @@ public class FingerPrintSDK extends ReactContextBaseJavaModule implements Activi
             params.useAndroidId(true);
 
             // The fingerprint returned by the SDK
-            String fingerprint = DeviceBindingSDK.getFingerprint(params);
-            return fingerprint;
+            return DeviceBindingSDK.getFingerprint(params);
         } catch (DeviceBindingSDKException ex) {
 
             // Depending on the error code received, it's possible to do something
