@@ -1,5 +1,6 @@
 package com.cyvevex.digipass.sdk.obfuscated;
 
+import com.cyvevex.digipass.sdk.models.Attributes;
 import com.cyvevex.digipass.sdk.models.Model;
 
 import strings.StringResolver;
@@ -10,7 +11,7 @@ import strings.StringResolver;
  */
 public class ChannelHeader implements Model {
     public byte[] authenticationTag = new byte[8];
-    public com.cyvevex.digipass.sdk.models.Attributes attributes = new com.cyvevex.digipass.sdk.models.Attributes();
+    public Attributes attributes = new Attributes();
     public boolean authenticated;
     public int counter;
     public long endTime;
