@@ -30,7 +30,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Each job as the JavaScript calls it, with the keys that the code reads (resolver ids). */
+/** Each method as the JavaScript calls it, with the keys that the code reads (resolver ids). */
 @RunWith(RobolectricTestRunner.class)
 public class DigiPassSDKTest {
 
