@@ -26,13 +26,14 @@ public final class UtilitiesSDKSecureChannelMessageGenerator {
 
     public static UtilitiesSDKSecureChannelGenerateResponse generateSecureChannelMessage(UtilitiesSDKSecureChannelMessage message) {
         try {
-            byte[] serial = orEmpty(message.serialNumber).getBytes(StandardCharsets.US_ASCII);
+            String serialNumber = orEmpty(message.serialNumber);
+            byte[] serial = serialNumber.getBytes(StandardCharsets.US_ASCII);
             byte[] nonce = UtilitiesSDK.hexaToBytes(orEmpty(message.nonce));
             byte[] body = UtilitiesSDK.hexaToBytes(orEmpty(message.body));
             byte[] tag = message.protectionType == 0 ? new byte[0] : UtilitiesSDK.hexaToBytes(message.authenticationTag);
             if (!fits(message.protocolVersion, 0xff) || !fits(message.protectionType, 0xff) || !fits(serial.length, 0xff)
                     || !fits(nonce.length, 0xff) || !fits(body.length, 0xffff) || (message.protectionType != 0 && tag.length != TAG_LENGTH)
-                    || !StandardCharsets.US_ASCII.newEncoder().canEncode(orEmpty(message.serialNumber))) {
+                    || !StandardCharsets.US_ASCII.newEncoder().canEncode(serialNumber)) {
                 return invalid();
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
