@@ -111,7 +111,7 @@ public final class DigipassSDK {
         try {
             checkResponseSize(responseSize);
             byte[] secret = openDynamic(staticVector, dynamicVector, password, fingerprint);
-            long counter = ByteBuffer.wrap(dynamicVector, 1, 8).getLong();
+            long counter = counterOf(dynamicVector);
             String otp = truncate(hmacSha1(secret, ByteBuffer.allocate(8).putLong(counter).array()), responseSize);
             return new GenerationResponse(SUCCESS, seal(secret, counter + 1, password, fingerprint), otp);
         } catch (Refusal refusal) {
@@ -145,7 +145,7 @@ public final class DigipassSDK {
             if (isPasswordWeak(newPassword)) {
                 throw new Refusal(PASSWORD_WEAK);
             }
-            long counter = ByteBuffer.wrap(dynamicVector, 1, 8).getLong();
+            long counter = counterOf(dynamicVector);
             return new GenericResponse(SUCCESS, seal(secret, counter, newPassword, fingerprint));
         } catch (Refusal refusal) {
             return new GenericResponse(refusal.code, null);
@@ -199,6 +199,11 @@ public final class DigipassSDK {
         checkVector(staticVector, STATIC_HEADER_LENGTH, STATIC_VECTOR_INVALID);
         checkVector(dynamicVector, DYNAMIC_HEADER_LENGTH, DYNAMIC_VECTOR_INVALID);
         return open(dynamicVector, DYNAMIC_HEADER_LENGTH, password + '\0' + fingerprint, PASSWORD_WRONG);
+    }
+
+    /** The event counter that follows the version byte of a dynamic vector. */
+    private static long counterOf(byte[] dynamicVector) {
+        return ByteBuffer.wrap(dynamicVector, 1, 8).getLong();
     }
 
     /** The secret in a vector; a key text that does not open it is refused with wrongKeyCode. */
